@@ -1,0 +1,38 @@
+package zmz.com.tr.sharehadith;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+import static zmz.com.tr.sharehadith.TestSupport.app;
+import static zmz.com.tr.sharehadith.TestSupport.prefs;
+
+import com.lorrobex.oss.android.animation.Flip3DViewTransitionActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+
+    @Test
+    public void firstLaunchOpensLanguageScreenAndArmsDailyReminder() {
+        Robolectric.buildActivity(Launcher.class).setup();
+
+        assertEquals(SelectLanguage.class.getName(),
+                shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        TestSupport.assertDailyAlarm();
+        assertFalse(prefs().getBoolean("firstrun", true));
+    }
+
+    @Test
+    public void laterLaunchOpensMainScreen() {
+        prefs().edit().putBoolean("firstrun", false).commit();
+
+        Robolectric.buildActivity(Launcher.class).setup();
+
+        assertEquals(Flip3DViewTransitionActivity.class.getName(),
+                shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
