@@ -71,18 +71,13 @@ public class StartApp {
 
     /** Starts what the app asked to start, waiting for a start from a background thread if told. */
     private Activity follow(Activity shown, boolean wait) throws Exception {
-        long deadline = System.currentTimeMillis() + 60_000;
-        while (true) {
+        ShadowLooper.idleMainLooper();
+        Intent next = wait ? TestSupport.awaitStartedActivity() : shadowOf(app).getNextStartedActivity();
+        while (next != null) {
+            shown = start(next);
             ShadowLooper.idleMainLooper();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                shown = start(next);
-                wait = false;
-            } else if (!wait || System.currentTimeMillis() > deadline) {
-                return shown;
-            } else {
-                Thread.sleep(50);
-            }
+            next = shadowOf(app).getNextStartedActivity();
         }
+        return shown;
     }
 }

@@ -60,8 +60,9 @@ public class Flip3DViewTransitionActivityTest {
 
     @Before
     public void seed() {
-        new DBHelper(app(), app().getAssets()).insertHadithes();
-        new DBHelper(app(), app().getAssets()).insertHadithes_En();
+        DBHelper db = new DBHelper(app(), app().getAssets());
+        db.insertHadithes();
+        db.insertHadithes_En();
     }
 
     private Flip3DViewTransitionActivity open(String language) {
