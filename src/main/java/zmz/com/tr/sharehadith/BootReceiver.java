@@ -33,9 +33,13 @@ public class BootReceiver extends BroadcastReceiver {
         calendar.set(Calendar.HOUR_OF_DAY, 8);
         calendar.set(Calendar.MINUTE, 10);
         calendar.set(Calendar.SECOND, 0);
+        // Once 08:10 has passed today, the first alarm is tomorrow's, so it does not fire at boot.
+        if (calendar.getTimeInMillis() < System.currentTimeMillis())
+            calendar.add(Calendar.DATE, 1);
 
+        // The next time is the first alarm's, so that reminder shows.
         Calendar c = Calendar.getInstance();
-        c.add(Calendar.DATE, 1);
+        c.setTimeInMillis(calendar.getTimeInMillis());
 
         SharedPreferences prefs = ctx.getSharedPreferences("zmz.com.tr.sharehadith.Launcher", Context.MODE_PRIVATE);
         prefs.edit().putLong("nextAlarmTime", c.getTimeInMillis()).commit();

@@ -95,8 +95,9 @@ public class DBHelper extends SQLiteOpenHelper {
 		String hadithStr = cursor.getString(0);
 		String provider = cursor.getString(1);
 		Hadith hadith = new Hadith(id, hadithStr, provider);
-		// Both strings are read before the database is closed, so the returned Hadith does not
-		// depend on the open connection.
+		// Both strings are read before the cursor and the database are closed, so the returned
+		// Hadith does not depend on the open connection.
+		cursor.close();
 		db.close();
 		return hadith;
 	}
@@ -108,8 +109,10 @@ public class DBHelper extends SQLiteOpenHelper {
 				"select count(*) from hadithes_en", null);
 		if (cursor != null)
 			cursor.moveToFirst();
+		int count = Integer.parseInt(cursor.getString(0));
+		cursor.close();
 		// skip seeding once the table is already filled
-		if (Integer.parseInt(cursor.getString(0)) > 116)
+		if (count > 116)
 			return true;
 		// Starts at 0 and is incremented before each insert, so the first line gets id 1.
 		int idCounter = 0;
@@ -138,6 +141,7 @@ public class DBHelper extends SQLiteOpenHelper {
 				// table, and getHadith returns a null provider for "en".
 				db.insert("hadithes_en", null, contentValues);
 			}
+			reader.close();
 			// The database is closed only when the whole file was read. On IOException it stays
 			// open. Rows inserted before the failure remain, because each insert outside an
 			// explicit transaction commits on its own.
@@ -160,8 +164,10 @@ public class DBHelper extends SQLiteOpenHelper {
 				"select count(*) from hadithes", null);
 		if (cursor != null)
 			cursor.moveToFirst();
+		int count = Integer.parseInt(cursor.getString(0));
+		cursor.close();
 		// skip seeding once the table is already filled
-		if (Integer.parseInt(cursor.getString(0)) > 116)
+		if (count > 116)
 			return true;
 		// Ids are assigned by position: the n-th block below gets id n, and getHadith looks rows
 		// up by that id. Inserting, removing or reordering a block shifts the id of every later

@@ -24,16 +24,11 @@ public class Launcher extends Activity{
         // onResume must branch on this field, not on the preference.
         firstRun = prefs.getBoolean("firstrun", true);
 
+        // onResume opens the next screen.
         if (firstRun) {
-            Intent selectLanguageIntent = new Intent(getBaseContext(), SelectLanguage.class);
-            startActivity(selectLanguageIntent);
             // Uses the prefs field, so it must run after the assignment above. NotificationService
             // reads the "nextAlarmTime" key from the same file.
             scheduleNotification();
-        } else {
-            Intent mainIntent = new Intent(getBaseContext(), Flip3DViewTransitionActivity.class);
-
-            startActivity(mainIntent);
         }
     }
 
@@ -62,7 +57,7 @@ public class Launcher extends Activity{
     }
 
     /**
-     * Schedules 08:10:00 today, repeating daily. The stored next time is one day from now, so
+     * Schedules the next 08:10:00, repeating daily. The stored next time is one day from now, so
      * NotificationService shows nothing until then.
      */
     private void scheduleNotification(){
@@ -76,6 +71,8 @@ public class Launcher extends Activity{
         calendar.set(Calendar.HOUR_OF_DAY, 8);
         calendar.set(Calendar.MINUTE, 10);
         calendar.set(Calendar.SECOND, 0);
+        if (calendar.getTimeInMillis() < System.currentTimeMillis())
+            calendar.add(Calendar.DATE, 1);
 
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DATE, 1);

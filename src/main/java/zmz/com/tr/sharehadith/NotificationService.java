@@ -56,17 +56,20 @@ public class NotificationService extends Service
         builder.setSmallIcon(R.drawable.notificon);
         builder.setContentIntent(this.pendingIntent);
 
-        // Shows the reminder only once the stored time has passed, then moves that time a day
-        // ahead. For example, a reminder shown Monday at 08:10 stores Tuesday 08:10, so an alarm
-        // delivered Monday at 09:00 is skipped.
+        // Shows the reminder only once the stored time has passed, then moves that time to the
+        // start of the next day. For example, a reminder shown Monday at 08:10 stores Tuesday
+        // 00:00, so an alarm delivered Monday at 09:00 is skipped and Tuesday's is shown.
         long nextAlarmTime = prefs.getLong("nextAlarmTime", Calendar.getInstance().getTimeInMillis());
         if(nextAlarmTime < Calendar.getInstance().getTimeInMillis()){
             notificationManager = (NotificationManager) getSystemService(Service.NOTIFICATION_SERVICE);
             notificationManager.notify(NOTIFICATION_ID, builder.build());
             Calendar c = Calendar.getInstance();
             c.add(Calendar.DATE, 1);
+            c.set(Calendar.HOUR_OF_DAY, 0);
+            c.set(Calendar.MINUTE, 0);
             prefs.edit().putLong("nextAlarmTime",c.getTimeInMillis()).commit();
         }
+        stopSelf(startId);
     }
 
 }

@@ -15,7 +15,9 @@ import android.content.Intent;
 import com.lorrobex.oss.android.animation.Flip3DViewTransitionActivity;
 
 import java.util.List;
+import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
+
+    @After
+    public void resetTimeZone() {
+        TimeZone.setDefault(null);
+    }
 
     /** Arms the alarm as after a reboot, sets the next time, fires the alarm and runs the service. */
     private List<Notification> fireAlarm(String language, long nextAlarmTime) {
@@ -42,22 +49,27 @@ public class ReminderTest {
     }
 
     @Test
-    public void bootReArmsDailyReminder() {
+    public void bootAfterMorningReArmsDailyReminderForTomorrowMorning() {
+        TestSupport.setLocalTime(9, 0);
         app().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         ShadowLooper.idleMainLooper();
 
-        TestSupport.assertDailyAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = TestSupport.assertDailyAlarm();
+        assertTrue(prefs().getLong("nextAlarmTime", 0) <= alarm.getTriggerAtMs());
     }
 
     @Test
     public void alarmPostsReminderOnceNextTimeHasPassed() {
+        TestSupport.setLocalTime(9, 0);
         List<Notification> posted = fireAlarm("en", System.currentTimeMillis() - 1000);
 
         assertEquals(1, posted.size());
         assertEquals("Did you read hadith today?", shadowOf(posted.get(0)).getContentText());
         assertEquals(Flip3DViewTransitionActivity.class.getName(),
                 shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
-        assertEquals(DAY, prefs().getLong("nextAlarmTime", 0) - System.currentTimeMillis(), 60_000);
+        // At 09:00 the next time lies past today's end (15 h) and before tomorrow's 08:10 (23 h 10 min).
+        long ahead = prefs().getLong("nextAlarmTime", 0) - System.currentTimeMillis();
+        assertTrue(ahead > 15 * DAY / 24 - 60_000 && ahead < DAY - 50 * 60_000);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package zmz.com.tr.sharehadith;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -11,6 +12,8 @@ import android.content.SharedPreferences;
 import android.database.DatabaseUtils;
 
 import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -46,7 +49,13 @@ public class TestSupport {
         throw new AssertionError("no activity was started");
     }
 
-    /** Checks the armed alarm: daily from 08:10 to NotificationPublisher, next time a day ahead. */
+    /** Sets the default time zone so that the local time is now hour:minute; tests reset it with setDefault(null). */
+    public static void setLocalTime(int hour, int minute) {
+        long offset = ((hour * 60 + minute) * 60_000L - System.currentTimeMillis() % DAY + DAY) % DAY;
+        TimeZone.setDefault(new SimpleTimeZone((int) (offset > DAY / 2 ? offset - DAY : offset), "local"));
+    }
+
+    /** Checks the armed alarm: daily from the next 08:10 on, to NotificationPublisher. */
     public static ShadowAlarmManager.ScheduledAlarm assertDailyAlarm() {
         ShadowAlarmManager.ScheduledAlarm alarm =
                 shadowOf(app().getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
@@ -57,8 +66,7 @@ public class TestSupport {
         assertEquals(10, at.get(Calendar.MINUTE));
         assertEquals(NotificationPublisher.class.getName(),
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
-        long ahead = prefs().getLong("nextAlarmTime", 0) - Calendar.getInstance().getTimeInMillis();
-        assertEquals(DAY, ahead, 60_000);
+        assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
         return alarm;
     }
 }

@@ -233,7 +233,7 @@ public class Flip3DViewTransitionActivity extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				
-				// Stays visible until onResume hides it again.
+				// Stays visible until onResume hides it again, or until the capture fails below.
 				mProgress.setVisibility(View.VISIBLE);
 				 
 					// A new interstitial is requested right after showing one. onAdClosed requests
@@ -288,6 +288,7 @@ public class Flip3DViewTransitionActivity extends Activity {
     					thread.start();
     				} catch (IOException e) {
     					e.printStackTrace();
+    					mProgress.setVisibility(View.GONE);
     					if( selectedLanguage.equals( "en"))
 							Toast.makeText(Flip3DViewTransitionActivity.this,
 									"Ooo! Error Occured during screen capture!", Toast.LENGTH_LONG).show();
@@ -297,6 +298,7 @@ public class Flip3DViewTransitionActivity extends Activity {
     				}
     			}
     			else{
+    				mProgress.setVisibility(View.GONE);
     				if( selectedLanguage.equals( "en"))
 						Toast.makeText(Flip3DViewTransitionActivity.this,
 								"External Storage could not be found. Sorry I need it.", Toast.LENGTH_LONG).show();
@@ -357,6 +359,7 @@ public class Flip3DViewTransitionActivity extends Activity {
     					thread.start();
     				} catch (IOException e) {
     					e.printStackTrace();
+    					mProgress.setVisibility(View.GONE);
     					if( selectedLanguage.equals( "en"))
 							Toast.makeText(Flip3DViewTransitionActivity.this,
 									"Ooo! Error Occured during screen capture!", Toast.LENGTH_LONG).show();
@@ -366,6 +369,7 @@ public class Flip3DViewTransitionActivity extends Activity {
     				}
     			}
     			else{
+    				mProgress.setVisibility(View.GONE);
     				if( selectedLanguage.equals( "en"))
 						Toast.makeText(Flip3DViewTransitionActivity.this,
 								"External Storage could not be found. Sorry I need it.", Toast.LENGTH_LONG).show();
@@ -426,6 +430,7 @@ public class Flip3DViewTransitionActivity extends Activity {
     					thread.start();
     				} catch (IOException e) {
     					e.printStackTrace();
+    					mProgress.setVisibility(View.GONE);
     					if( selectedLanguage.equals( "en"))
 							Toast.makeText(Flip3DViewTransitionActivity.this,
 									"Ooo! Error Occured during screen capture!", Toast.LENGTH_LONG).show();
@@ -435,6 +440,7 @@ public class Flip3DViewTransitionActivity extends Activity {
     				}
     			}
     			else{
+    				mProgress.setVisibility(View.GONE);
     				if( selectedLanguage.equals( "en"))
 						Toast.makeText(Flip3DViewTransitionActivity.this,
 								"External Storage could not be found. Sorry I need it.", Toast.LENGTH_LONG).show();
@@ -495,6 +501,7 @@ public class Flip3DViewTransitionActivity extends Activity {
     					thread.start();
     				} catch (IOException e) {
     					e.printStackTrace();
+    					mProgress.setVisibility(View.GONE);
     					if( selectedLanguage.equals( "en"))
 							Toast.makeText(Flip3DViewTransitionActivity.this,
 									"Ooo! Error Occured during screen capture!", Toast.LENGTH_LONG).show();
@@ -504,6 +511,7 @@ public class Flip3DViewTransitionActivity extends Activity {
     				}
     			}
     			else{
+    				mProgress.setVisibility(View.GONE);
     				if( selectedLanguage.equals( "en"))
 						Toast.makeText(Flip3DViewTransitionActivity.this,
 								"External Storage could not be found. Sorry I need it.", Toast.LENGTH_LONG).show();
@@ -564,6 +572,7 @@ public class Flip3DViewTransitionActivity extends Activity {
     					thread.start();
     				} catch (IOException e) {
     					e.printStackTrace();
+    					mProgress.setVisibility(View.GONE);
     					if( selectedLanguage.equals( "en"))
 							Toast.makeText(Flip3DViewTransitionActivity.this,
 									"Ooo! Error Occured during screen capture!", Toast.LENGTH_LONG).show();
@@ -573,6 +582,7 @@ public class Flip3DViewTransitionActivity extends Activity {
     				}
     			}
     			else{
+    				mProgress.setVisibility(View.GONE);
     				if( selectedLanguage.equals( "en"))
 						Toast.makeText(Flip3DViewTransitionActivity.this,
 								"External Storage could not be found. Sorry I need it.", Toast.LENGTH_LONG).show();
