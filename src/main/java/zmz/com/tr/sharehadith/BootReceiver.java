@@ -37,12 +37,9 @@ public class BootReceiver extends BroadcastReceiver {
         if (calendar.getTimeInMillis() < System.currentTimeMillis())
             calendar.add(Calendar.DATE, 1);
 
-        // The next time is the first alarm's, so that reminder shows.
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(calendar.getTimeInMillis());
-
         SharedPreferences prefs = ctx.getSharedPreferences("zmz.com.tr.sharehadith.Launcher", Context.MODE_PRIVATE);
-        prefs.edit().putLong("nextAlarmTime", c.getTimeInMillis()).commit();
+        // The next time is the first alarm's, so that reminder shows.
+        prefs.edit().putLong("nextAlarmTime", calendar.getTimeInMillis()).commit();
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
     }
 }
