@@ -617,7 +617,7 @@ public class Flip3DViewTransitionActivity extends Activity {
 	}
 
 	private void createInstagramIntent(String mediaPath, String type) {
-		Intent share = new Intent("android.intent.action.SEND");
+		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType(type);
 		// Limits the chooser to that single package.
 		share.setPackage("com.instagram.android");
@@ -632,7 +632,7 @@ public class Flip3DViewTransitionActivity extends Activity {
 	}
 	
 	private void createFacebookIntent(String mediaPath, String type) {
-		Intent share = new Intent("android.intent.action.SEND");
+		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType(type);
 		share.setPackage("com.facebook.katana");
 
@@ -646,7 +646,7 @@ public class Flip3DViewTransitionActivity extends Activity {
 	}
 	
 	private void createTwitterIntent(String mediaPath, String type) {
-		Intent share = new Intent("android.intent.action.SEND");
+		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType(type);
 		share.setPackage("com.twitter.android");
 
@@ -660,7 +660,7 @@ public class Flip3DViewTransitionActivity extends Activity {
 	}
 	
 	private void createWhatsUpIntent(String mediaPath, String type) {
-		Intent share = new Intent("android.intent.action.SEND");
+		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType(type);
 		share.setPackage("com.whatsapp");
 
@@ -677,7 +677,7 @@ public class Flip3DViewTransitionActivity extends Activity {
 	 * Sets no package, so any app that accepts an image SEND is offered.
 	 */
 	private void createOtherAppIntent(String mediaPath, String type) {
-		Intent share = new Intent("android.intent.action.SEND");
+		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType(type);
 
 		File media = new File(mediaPath);
