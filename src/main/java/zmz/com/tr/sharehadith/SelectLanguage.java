@@ -45,8 +45,6 @@ public class SelectLanguage extends Activity {
         ImageButton turkishButton = (ImageButton) this.findViewById(R.id.turkishButton);
         ImageButton englishButton = (ImageButton) this.findViewById(R.id.englishButton);
 
-        final Activity language = this;
-
         turkishButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +54,7 @@ public class SelectLanguage extends Activity {
 
                 mProgress.setVisibility(View.VISIBLE);
 
-                final DBHelper db = new DBHelper(language);
+                final DBHelper db = new DBHelper(SelectLanguage.this);
                 // The insert runs off the UI thread so the spinner keeps moving. The main screen
                 // opens only after the insert returns.
                 Thread thread =  new Thread(new Runnable(){
@@ -88,7 +86,7 @@ public class SelectLanguage extends Activity {
                 mProgress.setVisibility(View.VISIBLE);
 
                 // Unlike the Turkish path, this one passes the asset manager to DBHelper.
-                final DBHelper db = new DBHelper(language,getAssets());
+                final DBHelper db = new DBHelper(SelectLanguage.this,getAssets());
                 Thread thread =  new Thread(new Runnable(){
                     public void run(){
                        db.insertHadithes_En();
