@@ -712,7 +712,7 @@ public class Flip3DViewTransitionActivity extends Activity {
 				+ "/" + albumName);
 		// mkdirs also returns false when the folder already exists, so "Directory not created" is
 		// logged on every call after the first.
-		Boolean created = file.mkdirs();
+		boolean created = file.mkdirs();
 		if (!created) {
 			Log.e("info", "Directory not created");
 		}
